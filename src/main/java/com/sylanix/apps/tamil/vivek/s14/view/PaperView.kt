@@ -17,10 +17,10 @@ class PaperView(context: Context, attrs: AttributeSet) : View(context, attrs) {
     var pageIndex = 0
     var totalPages = 0
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         // Draws nothing until both page and engine are set, leaving the view blank.
-        if (canvas == null || page == null || engine == null) return
+        if (page == null || engine == null) return
 
         engine?.renderPage(pageIndex, page!!, canvas, context, totalPages)
     }

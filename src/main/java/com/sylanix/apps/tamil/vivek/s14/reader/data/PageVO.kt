@@ -1,0 +1,3 @@
+package com.sylanix.apps.tamil.vivek.s14.reader.data
+
+data class PageVO(val lines: List<String>)
